@@ -19,7 +19,7 @@ public class MiEntradaSalida {
     }
     
      public static void solicitarEnteroPositivo(char num){
-        while (!Character.isDigit(num) && num < 0) {            
+        while (!Character.isDigit(num) || num < 0) {            
             System.out.println("Introduce un numero");
             num = teclado.nextLine().charAt(0);
         }
