@@ -9,13 +9,14 @@ public class MiEntradaSalida {
      */
     public static Scanner teclado = new Scanner(System.in);
     
-    public static void solicitarEntero(char num){
+    public static char solicitarEntero(char num){
         while (!Character.isDigit(num)) {            
             System.out.println("Introduce un numero");
             // An empty line makes charAt(0) throw StringIndexOutOfBoundsException, and only the
             // first character is checked.
             num = teclado.nextLine().charAt(0);
         }
+        return num;
     }
     
      public static void solicitarEnteroPositivo(char num){
@@ -25,7 +26,7 @@ public class MiEntradaSalida {
         }
     }
      
-    public static void solicitarEnteroRango(int limiteI, int limiteM, int num){
+    public static int solicitarEnteroRango(int limiteI, int limiteM, int num){
         System.out.println("Introduce limite min");
         // Non-numeric input throws NumberFormatException.
         limiteI = Integer.parseInt(teclado.nextLine());
@@ -36,6 +37,7 @@ public class MiEntradaSalida {
             System.out.println("Introduce numero");
             num = Integer.parseInt(teclado.nextLine());
         }
+        return num;
     }
     
     public static void solicitarCaracter(char caracter){
@@ -43,18 +45,20 @@ public class MiEntradaSalida {
         caracter = teclado.nextLine().charAt(0);
     }
      
-    public static void solicitarCaracterSN(char respuesta){
+    public static char solicitarCaracterSN(char respuesta){
         while (respuesta != 'S' && respuesta != 'N') {            
             System.out.println("S/N");
             respuesta = teclado.nextLine().charAt(0);
             // Uppercasing lets a lowercase 's' or 'n' also end the loop.
             respuesta = Character.toUpperCase(respuesta);
         }
+        return respuesta;
     }
     
-    public static void solicitarCadena(String cadena){
+    public static String solicitarCadena(String cadena){
         System.out.println("Introduce una cadena");
         cadena = teclado.nextLine();
+        return cadena;
     }
     
     

@@ -26,7 +26,7 @@ public class MiEntradaSalidaTest {
     @Test
     public void solicitarEntero() {
         assertEquals("Introduce un numero\nIntroduce un numero\n|resto",
-                correr("a\n7\nresto\n", () -> MiEntradaSalida.solicitarEntero('x')));
+                correr("a\n7\nresto\n", () -> assertEquals('7', MiEntradaSalida.solicitarEntero('x'))));
         assertThrows(StringIndexOutOfBoundsException.class,
                 () -> correr("\n", () -> MiEntradaSalida.solicitarEntero('x')));
     }
@@ -40,7 +40,7 @@ public class MiEntradaSalidaTest {
     @Test
     public void solicitarEnteroRango() {
         assertEquals("Introduce limite min\nIntroducelimite max\nIntroduce numero\nIntroduce numero\n|resto",
-                correr("1\n10\n11\n10\nresto\n", () -> MiEntradaSalida.solicitarEnteroRango(0, 0, -5)));
+                correr("1\n10\n11\n10\nresto\n", () -> assertEquals(10, MiEntradaSalida.solicitarEnteroRango(0, 0, -5))));
         assertThrows(NumberFormatException.class,
                 () -> correr("uno\n", () -> MiEntradaSalida.solicitarEnteroRango(0, 0, -5)));
     }
@@ -54,12 +54,12 @@ public class MiEntradaSalidaTest {
     @Test
     public void solicitarCaracterSN() {
         assertEquals("S/N\nS/N\n|resto",
-                correr("x\nn\nresto\n", () -> MiEntradaSalida.solicitarCaracterSN('x')));
+                correr("x\nn\nresto\n", () -> assertEquals('N', MiEntradaSalida.solicitarCaracterSN('x'))));
     }
 
     @Test
     public void solicitarCadena() {
         assertEquals("Introduce una cadena\n|resto",
-                correr("hola mundo\nresto\n", () -> MiEntradaSalida.solicitarCadena("")));
+                correr("hola mundo\nresto\n", () -> assertEquals("hola mundo", MiEntradaSalida.solicitarCadena(""))));
     }
 }
